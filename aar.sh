@@ -10,7 +10,7 @@ for a in "$@"; do
     res+=(-S "$d/res"); pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml"))
   fi
 done
-p=("${pkgs[@]}"); IFS=:
+IFS=:
 aapt package -m --auto-add-overlay -J $t/r -M src/main/AndroidManifest.xml "${res[@]}" \
-  --extra-packages "${p[*]}" -I /usr/share/android-framework-res/framework-res.apk
+  --extra-packages "${pkgs[*]}" -I /usr/share/android-framework-res/framework-res.apk
 unset IFS; javac -nowarn -d target/classes $(find $t/r -name R.java)
