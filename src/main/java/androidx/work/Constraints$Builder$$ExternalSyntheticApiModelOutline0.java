@@ -18,8 +18,8 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] portArr) {
-        return new WebMessage(str, portArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
@@ -32,8 +32,8 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
      * View.saveAttributeDataForStyleable exists only from API 29, so this must not run on older
      * devices.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m$1() {
